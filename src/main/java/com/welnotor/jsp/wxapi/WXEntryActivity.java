@@ -1,0 +1,22 @@
+package com.welnotor.jsp.wxapi;
+
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+    @Override
+    public void onResp(BaseResp baseResp) {
+        // Base class handles the response first; only mini program results are logged here.
+        super.onResp(baseResp);
+        // 19: response to launching a WeChat mini program
+        if (baseResp.getType() == 19) {
+            // Cast holds because type 19 marks a mini program launch response.
+            WXLaunchMiniProgram.Resp resp = (WXLaunchMiniProgram.Resp) baseResp;
+            Log.e("console", "onResp: " + resp.extMsg);
+        }
+    }
+}
