@@ -2,6 +2,7 @@ package com.welnotor.jsp.wxapi;
 
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
@@ -12,9 +13,7 @@ public class WXEntryActivity extends AbsWXCallbackActivity {
     public void onResp(BaseResp baseResp) {
         // Base class handles the response first; only mini program results are logged here.
         super.onResp(baseResp);
-        // 19: response to launching a WeChat mini program
-        if (baseResp.getType() == 19) {
-            // Cast holds because type 19 marks a mini program launch response.
+        if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp resp = (WXLaunchMiniProgram.Resp) baseResp;
             Log.e("console", "onResp: " + resp.extMsg);
         }
